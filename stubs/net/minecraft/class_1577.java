@@ -4,7 +4,10 @@ package net.minecraft;
 public class class_1577 {
     public double maxHealth = 30, health = 30;
     public class_1577 method_5996(Object attribute) {
-        return attribute == class_5134.field_23716 ? this : null;
+        return this;
+    }
+    public double method_6201() {
+        return maxHealth;
     }
     public void method_6192(double base) {
         maxHealth = base;

@@ -23,7 +23,7 @@ public class GuardianEnhanced implements ModInitializer {
                 var healthAttr = guardian.method_5996(class_5134.field_23716);
                 // The lookup can return null, so entities without this attribute are skipped
                 // silently and nothing is logged.
-                if (healthAttr != null) {
+                if (healthAttr != null && healthAttr.method_6201() < 40.0) {
                     // The base value is set before the current value, so the 40.0f that follows
                     // should sit within the new range.
                     healthAttr.method_6192(40.0);

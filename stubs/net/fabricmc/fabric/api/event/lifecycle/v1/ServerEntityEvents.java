@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity load event: listeners taking (entity, world).
+// Stand-in for Fabric API's entity load event.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import java.util.ArrayList;
